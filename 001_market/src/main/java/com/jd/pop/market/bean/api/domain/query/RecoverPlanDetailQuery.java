@@ -1,0 +1,23 @@
+package com.jd.pop.market.bean.api.domain.query;
+
+import com.jd.pop.market.bean.api.domain.base.PlanQueryBase;
+
+import java.io.Serializable;
+
+/**
+ * plan
+ */
+public class RecoverPlanDetailQuery extends PlanQueryBase implements Serializable{
+
+
+    /**
+     * Adds no fields of its own, so the output is only the PlanQueryBase fields wrapped in a
+     * label.
+     */
+    @Override
+    public String toString() {
+        return "PlanQuery{" +
+                super.toString()+
+                "} ";
+    }
+}
