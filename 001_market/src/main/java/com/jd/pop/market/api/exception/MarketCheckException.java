@@ -1,17 +1,19 @@
 package com.jd.pop.market.api.exception;
 
+import com.jd.pop.market.api.MarketException;
+
 /**
  * Market check exception
  */
 @Deprecated
-public class MarketCheckException extends MarketCenterException {
+public class MarketCheckException extends MarketException {
 
     /**
      * Construct a default exception.
      */
     public MarketCheckException() {
         // Deprecated like the rest of the class. Every constructor only forwards to
-        // MarketCenterException and adds no state, so callers can catch the superclass and still
+        // MarketException and adds no state, so callers can catch the superclass and still
         // receive this type.
         super();
     }

@@ -1,0 +1,6 @@
+package com.jd.pop.market.api.domain.coupon;
+
+import java.io.Serializable;
+
+public class CouponQuery implements Serializable {
+}

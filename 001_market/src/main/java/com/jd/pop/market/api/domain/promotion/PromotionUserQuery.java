@@ -1,0 +1,6 @@
+package com.jd.pop.market.api.domain.promotion;
+
+import java.io.Serializable;
+
+public class PromotionUserQuery implements Serializable {
+}

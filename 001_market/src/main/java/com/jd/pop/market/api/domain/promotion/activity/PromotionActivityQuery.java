@@ -1,0 +1,6 @@
+package com.jd.pop.market.api.domain.promotion.activity;
+
+import java.io.Serializable;
+
+public class PromotionActivityQuery implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.api.domain.token;
+
+import java.io.Serializable;
+
+public class TokenImportFileParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.api.domain.trial;
+
+import java.io.Serializable;
+
+public class TrialUserReportVO implements Serializable {
+}

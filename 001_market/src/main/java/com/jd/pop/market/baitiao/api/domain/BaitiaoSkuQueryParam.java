@@ -1,0 +1,6 @@
+package com.jd.pop.market.baitiao.api.domain;
+
+import java.io.Serializable;
+
+public class BaitiaoSkuQueryParam implements Serializable {
+}

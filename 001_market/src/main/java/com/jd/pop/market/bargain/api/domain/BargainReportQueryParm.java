@@ -1,0 +1,6 @@
+package com.jd.pop.market.bargain.api.domain;
+
+import java.io.Serializable;
+
+public class BargainReportQueryParm implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.bean.api.domain;
+
+import java.io.Serializable;
+
+public class BeanDailyQuery implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.bean.api.domain.query;
+
+import java.io.Serializable;
+
+public class AccountDailyQuery implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.jos.coupon.api.domain;
+
+import java.io.Serializable;
+
+public class JosCoupon implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jd.pop.market.manfan.api.domain;
+
+import java.io.Serializable;
+
+public class ManFanParam implements Serializable {
+}
