@@ -60,7 +60,7 @@ public class QueryPage {
     }
 
     /**
-     * Returns the names of public NotNull fields whose value is null and whose level is below the
+     * Returns the names of NotNull fields whose value is null and whose level is below the
      * given level. Level 1 checks only levels 0 and below; level 101 also covers levels 1 to 100.
      * An empty list means nothing is missing.
      */
@@ -70,7 +70,7 @@ public class QueryPage {
         // Walks up only while the class is still a QueryPage, so fields declared on Object are
         // never inspected.
         while (null != c && QueryPage.class.isAssignableFrom(c)) {
-            Field[] fields = c.getFields();
+            Field[] fields = c.getDeclaredFields();
             for (Field f : fields) {
                 NotNull a = f.getAnnotation(NotNull.class);
                 if (null != a && a.level() < level) {
@@ -102,7 +102,7 @@ public class QueryPage {
         ArrayList<String> result = new ArrayList<String>();
         Class<?> c = obj.getClass();
         while (null != c && QueryPage.class.isAssignableFrom(c)) {
-            Field[] fields = c.getFields();
+            Field[] fields = c.getDeclaredFields();
             for (Field f : fields) {
                 NotNull a = f.getAnnotation(NotNull.class);
                 if (null != a && a.level() < level) {

@@ -74,6 +74,9 @@ public class ToApiXls {
                     if (str.length() < 1) {
                         continue;
                     }
+                    if (str.startsWith("*/")) {
+                        break;
+                    }
                     //收集注释描述行，遇到@标签后停止
                     if (writeInfo) {
                         // Strips the leading "*" of a Javadoc continuation line. Once a line
@@ -85,10 +88,6 @@ public class ToApiXls {
                             if (str.length() > 0)
                                 info.append(str).append("。");
                         }
-                    }
-
-                    if (str.startsWith("*/")) {
-                        break;
                     }
                 }
                 while ((str = br.readLine()) != null) {
