@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class DateUtil {
 
-    public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
+    private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
     public static Date addDays(Date date, int days) {
         Calendar calendar = Calendar.getInstance();

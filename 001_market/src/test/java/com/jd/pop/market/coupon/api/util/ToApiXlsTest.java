@@ -43,7 +43,7 @@ public class ToApiXlsTest {
     public void mainListsTheServicesOfTheFolderItNames() throws Exception {
         // On this machine the Windows path that main names is one relative folder name.
         File folder = new File("F:\\code2016\\code\\promotion\\pop-market-center\\pop-market-center-api\\src\\main\\java\\com\\jd\\pop\\market\\api\\service\\retrieve\\promotion");
-        assertTrue(folder.mkdir());
+        assertTrue(folder.isDirectory() || folder.mkdir());
         File service = new File(folder, "GiftPromotionReadService.java");
         File notes = new File(folder, "notes.txt");
         try {
