@@ -96,7 +96,7 @@ public class ToApiXls {
                         continue;
                     }
                     // An interface declaration only appends its simple name to className and
-                    // prints nothing. Scanning then continues for the next declaration.
+                    // prints nothing. The inner scan then stops, so the outer loop reads the next Javadoc.
                     if (str.contains("interface")) {
                         int i = str.indexOf("interface");
                         str = str.substring(i + "interface".length()).trim();
@@ -108,7 +108,7 @@ public class ToApiXls {
                             str = str.substring(0, i).trim();
                         }
                         className += "." + str;
-                        continue;
+                        break;
                     }
                     // The first later line with "(" after column 0 is taken as a method signature.
                     // The text from the last space before "(" is printed, so "Long create(" prints

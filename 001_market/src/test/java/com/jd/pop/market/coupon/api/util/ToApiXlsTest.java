@@ -27,6 +27,9 @@ public class ToApiXlsTest {
                 " * demo service",
                 " */",
                 "public interface DemoService {",
+                "    /**",
+                "     * create text",
+                "     */",
                 "    Long create(String name);",
                 "",
                 "    /**",
@@ -35,7 +38,7 @@ public class ToApiXlsTest {
                 "    void remove(Long id);",
                 "}"), StandardCharsets.UTF_8);
         String out = Stdout.of(() -> new ToApiXls().print(source));
-        assertEquals("demo service。\tdemo.api.DemoService\t create\n"
+        assertEquals("create text。\tdemo.api.DemoService\t create\n"
                 + "second text。\tdemo.api.DemoService\t remove\n", out.replace("\r", ""));
     }
 
