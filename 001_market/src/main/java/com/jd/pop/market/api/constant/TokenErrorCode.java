@@ -79,7 +79,7 @@ public enum TokenErrorCode implements ValidateService {
 				throwException("令牌时间范围小于30分钟");
 			}
 			if((endTime.getTime()-beginTime.getTime()) > 24*60*60*1000*3){
-				throwException("令牌时间范围大于180天");
+				throwException("令牌时间范围大于3天");
 			}
         }
     },

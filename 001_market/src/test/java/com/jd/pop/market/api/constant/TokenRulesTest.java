@@ -41,7 +41,7 @@ public class TokenRulesTest {
                 failure(() -> TokenErrorCode.TIME.validate(begin, new Date(begin.getTime() - MINUTE))));
         assertEquals("1001011 令牌时间无效[令牌时间范围小于30分钟]",
                 failure(() -> TokenErrorCode.TIME.validate(begin, new Date(begin.getTime() + 29 * MINUTE))));
-        assertEquals("1001011 令牌时间无效[令牌时间范围大于180天]",
+        assertEquals("1001011 令牌时间无效[令牌时间范围大于3天]",
                 failure(() -> TokenErrorCode.TIME.validate(begin, new Date(begin.getTime() + 3 * 24 * 60 * MINUTE + MINUTE))));
     }
 

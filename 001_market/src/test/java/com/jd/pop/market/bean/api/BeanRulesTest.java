@@ -6,6 +6,7 @@ import com.jd.pop.market.bean.api.constant.BeanPlanSendRule;
 import com.jd.pop.market.bean.api.constant.BeanPlanStatus;
 import com.jd.pop.market.bean.api.constant.BeanPlanType;
 import com.jd.pop.market.bean.api.constant.BeanSendWay;
+import com.jd.pop.market.bean.api.domain.BeanSendParam;
 import com.jd.pop.market.bean.api.domain.param.AccountChargeParam;
 import com.jd.pop.market.bean.api.domain.query.PlanDetailQuery;
 import com.jd.pop.market.bean.api.domain.vo.BeanRecoverPlanDailyVo;
@@ -67,5 +68,13 @@ public class BeanRulesTest {
         AccountChargeParam charge = new AccountChargeParam();
         charge.setAccountType(3);
         assertTrue(charge.toString(), charge.toString().endsWith("'}, accountType=3, accountCode='null', accountId=null"));
+    }
+
+    @Test
+    public void sendParamPrintsItsSecretKeyMasked() {
+        BeanSendParam send = new BeanSendParam();
+        send.setKey("s3cr3t");
+        assertFalse(send.toString(), send.toString().contains("s3cr3t"));
+        assertTrue(send.toString(), send.toString().contains("key='******'"));
     }
 }

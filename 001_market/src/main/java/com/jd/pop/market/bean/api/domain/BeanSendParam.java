@@ -106,12 +106,12 @@ public class BeanSendParam implements Serializable {
 
     @Override
     public String toString() {
-        // Every field is printed as held, key included.
+        // Every field is printed as held, except the secret key, which is masked.
         return "BeanSendParam{" +
                 "pin='" + pin + '\'' +
                 ", planId=" + planId +
                 ", venderId=" + venderId +
-                ", key='" + key + '\'' +
+                ", key='" + (key == null ? null : "******") + '\'' +
                 ", beanNum=" + beanNum +
                 ", venderPin=" + venderPin +
                 ", sendType=" + sendType +

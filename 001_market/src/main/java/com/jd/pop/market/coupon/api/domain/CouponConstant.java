@@ -622,7 +622,7 @@ public abstract class CouponConstant {
             String dbValues = toDBValues(platforms);
             for (CouponPlatform cp : values) {
                 if (null != cp) {
-                    if (!dbValues.contains(cp.dbCode)) {
+                    if (null == dbValues || !dbValues.contains(cp.dbCode)) {
                         return CouponPlatFormType.LIMIT.getCode();
                     }
                 }

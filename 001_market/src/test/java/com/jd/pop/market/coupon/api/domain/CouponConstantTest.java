@@ -25,6 +25,7 @@ public class CouponConstantTest {
         assertFalse(CouponPlatform.isValid("e "));
         assertEquals(CouponPlatFormType.ALL.getCode(), CouponPlatform.getPlatformType(CouponPlatform.getAllDBValue()));
         assertEquals(CouponPlatFormType.LIMIT.getCode(), CouponPlatform.getPlatformType(new Integer[]{0, 1}));
+        assertEquals(CouponPlatFormType.LIMIT.getCode(), CouponPlatform.getPlatformType(new Integer[]{2, 6}));
     }
 
     @Test
