@@ -21,6 +21,9 @@ public class ToApiXls {
         String path = "F:\\code2016\\code\\promotion\\pop-market-center\\pop-market-center-api\\src\\main\\java\\com\\jd\\pop\\market\\api\\service\\retrieve\\promotion";
         File f = new File(path);
         File[] listFiles = f.listFiles();
+        if (listFiles == null) {
+            throw new FileNotFoundException(path);
+        }
         for (File file : listFiles) {
             if (!file.isFile()) {
                 continue;
@@ -54,76 +57,79 @@ public class ToApiXls {
      */
     public void print(File file) throws IOException {
         BufferedReader br = new BufferedReader(new FileReader(file));
-        String className = "";
-        String str;
-        while ((str = br.readLine()) != null) {
-            if (str.trim().startsWith("package")) {
-                // For "package a.b;" the split yields "a.b;", and dropping the last character
-                // removes the semicolon, leaving "a.b".
-                className = str.split(" ")[1];
-                className = className.trim().substring(0, className.length() - 1);
-            } else if (str.trim().startsWith("/**")) {
-                StringBuilder info = new StringBuilder();
+        try {
+            String className = "";
+            String str;
+            while ((str = br.readLine()) != null) {
+                if (str.trim().startsWith("package")) {
+                    // For "package a.b;" the split yields "a.b;", and dropping the last character
+                    // removes the semicolon, leaving "a.b".
+                    className = str.split(" ")[1];
+                    className = className.trim().substring(0, className.length() - 1);
+                } else if (str.trim().startsWith("/**")) {
+                    StringBuilder info = new StringBuilder();
 
-                if (str.trim().length() > 3) {
-                    info.append(str.trim().substring(3)).append("。");
-                }
-                boolean writeInfo = true;
-                while ((str = br.readLine()) != null) {
-                    str = str.trim();
-                    if (str.length() < 1) {
-                        continue;
+                    if (str.trim().length() > 3) {
+                        info.append(str.trim().substring(3)).append("。");
                     }
-                    if (str.startsWith("*/")) {
-                        break;
-                    }
-                    //收集注释描述行，遇到@标签后停止
-                    if (writeInfo) {
-                        // Strips the leading "*" of a Javadoc continuation line. Once a line
-                        // starting with "@" is seen, no further lines are added to info.
-                        str = str.substring(1).trim();
-                        if (str.startsWith("@")) {
-                            writeInfo = false;
-                        } else {
-                            if (str.length() > 0)
-                                info.append(str).append("。");
+                    boolean writeInfo = true;
+                    while ((str = br.readLine()) != null) {
+                        str = str.trim();
+                        if (str.length() < 1) {
+                            continue;
+                        }
+                        if (str.startsWith("*/")) {
+                            break;
+                        }
+                        //收集注释描述行，遇到@标签后停止
+                        if (writeInfo) {
+                            // Strips the leading "*" of a Javadoc continuation line. Once a line
+                            // starting with "@" is seen, no further lines are added to info.
+                            str = str.substring(1).trim();
+                            if (str.startsWith("@")) {
+                                writeInfo = false;
+                            } else {
+                                if (str.length() > 0)
+                                    info.append(str).append("。");
+                            }
                         }
                     }
-                }
-                while ((str = br.readLine()) != null) {
-                    str = str.trim();
-                    if (str.length() <= 0 || str.startsWith("//") || str.startsWith("/*")) {
-                        continue;
-                    }
-                    // An interface declaration only appends its simple name to className and
-                    // prints nothing. The inner scan then stops, so the outer loop reads the next Javadoc.
-                    if (str.contains("interface")) {
-                        int i = str.indexOf("interface");
-                        str = str.substring(i + "interface".length()).trim();
-                        i = str.indexOf(" ");
-                        if (i < 0) {
-                            i = str.indexOf("{");
+                    while ((str = br.readLine()) != null) {
+                        str = str.trim();
+                        if (str.length() <= 0 || str.startsWith("//") || str.startsWith("/*")) {
+                            continue;
                         }
-                        if (i > 0) {
+                        // An interface declaration only appends its simple name to className and
+                        // prints nothing. The inner scan then stops, so the outer loop reads the next Javadoc.
+                        if (str.contains("interface")) {
+                            int i = str.indexOf("interface");
+                            str = str.substring(i + "interface".length()).trim();
+                            i = str.indexOf(" ");
+                            if (i < 0) {
+                                i = str.indexOf("{");
+                            }
+                            if (i > 0) {
+                                str = str.substring(0, i).trim();
+                            }
+                            className += "." + str;
+                            break;
+                        }
+                        // The first later line with "(" after column 0, other than an annotation, is taken
+                        // as a method signature. The text from the last space before "(" is printed, so
+                        // "Long create(" prints " create" with its leading space.
+                        int i = str.indexOf("(");
+                        if (i > 0 && !str.startsWith("@")) {
                             str = str.substring(0, i).trim();
+                            str = str.substring(str.lastIndexOf(" "));
+                            System.out.println(info.toString() + "\t" + className + "\t" + str);
+                            break;
                         }
-                        className += "." + str;
-                        break;
-                    }
-                    // The first later line with "(" after column 0 is taken as a method signature.
-                    // The text from the last space before "(" is printed, so "Long create(" prints
-                    // " create" with its leading space.
-                    int i = str.indexOf("(");
-                    if (i > 0) {
-                        str = str.substring(0, i).trim();
-                        str = str.substring(str.lastIndexOf(" "));
-                        System.out.println(info.toString() + "\t" + className + "\t" + str);
-                        break;
                     }
                 }
             }
+        } finally {
+            br.close();
         }
-        br.close();
     }
 
 

@@ -6,11 +6,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 public class ToApiXlsTest {
@@ -35,6 +38,7 @@ public class ToApiXlsTest {
                 "    /**",
                 "     * second text",
                 "     */",
+                "    @SuppressWarnings(\"unchecked\")",
                 "    void remove(Long id);",
                 "}"), StandardCharsets.UTF_8);
         String out = Stdout.of(() -> new ToApiXls().print(source));
@@ -61,6 +65,19 @@ public class ToApiXlsTest {
             service.delete();
             notes.delete();
             folder.delete();
+        }
+        // Where the folder does not exist, main says which one.
+        assertThrows(FileNotFoundException.class, () -> ToApiXls.main(new String[0]));
+    }
+
+    @Test
+    public void printFileClosesTheFileWhenTheScanFails() throws Exception {
+        File source = temp.newFile("Broken.java");
+        Files.write(source.toPath(), Arrays.asList("package"), StandardCharsets.UTF_8);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new ToApiXls().print(source));
+        // On Linux each open file of this JVM stands as a link under /proc/self/fd.
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().equals(source.getCanonicalPath()));
         }
     }
 }
