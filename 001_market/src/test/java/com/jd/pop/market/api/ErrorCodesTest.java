@@ -73,7 +73,6 @@ public class ErrorCodesTest {
     @Test
     public void beanErrorCodeLooksUpCodesAndValidates() {
         assertEquals("参数不能为null", BeanErrorCode.get("301003"));
-        // A shared code keeps the message of the last constant declared with it.
         assertEquals("供应商账号错误!", BeanErrorCode.get("301224"));
         assertTrue(BeanErrorCode.isValid("301001"));
         assertFalse(BeanErrorCode.isValid(null));

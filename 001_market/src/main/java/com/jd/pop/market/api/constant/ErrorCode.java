@@ -131,9 +131,9 @@ public enum ErrorCode implements ValidateService {
     // ware相关错误
     WARE_WAREID_INVALID("ware.wareId.invalid","ware的商品编号无效"),
     WARE_ITEMNUM_INVALID("ware.itemnum.invalid","ware的商品货号无效"),
-    WARE_VENDERID_INVALID("ware.wareId.invalid","ware的商家编号无效"),
-    WARE_SKU_INVALID("ware.wareId.invalid","ware的SKU无效"),
-    WARE_NAME_INVALID("ware.wareId.invalid","ware的商品名称无效"),
+    WARE_VENDERID_INVALID("ware.venderId.invalid","ware的商家编号无效"),
+    WARE_SKU_INVALID("ware.sku.invalid","ware的SKU无效"),
+    WARE_NAME_INVALID("ware.name.invalid","ware的商品名称无效"),
     WARE_NUM_INVALID("ware.num.invalid","商品数量无效"),
     WARE_TYPE_INVALID("ware.type.invalid","商品无效，LOC商品不支持当前促销"),
     VENDER_TYPE_INVALID("vender.type.invalid","商家类型不合法"),

@@ -58,7 +58,7 @@ public class ClientSource implements Serializable{
     private Map<String, String> heads = new HashMap<String, String>();
 
     /** 本机程序运行标识信息 */
-    private static String localClientIP;
+    private static volatile String localClientIP;
     private static String localHostName;
     private static String localInstanceHome;
     private static String localDeployAppName;
@@ -214,9 +214,6 @@ public class ClientSource implements Serializable{
                 // stays null. The next constructor then calls init() again, and the current
                 // instance copies nulls.
                 InetAddress addr = InetAddress.getLocalHost();
-                // The IP comes from NetUtils.getLocalIP(), not from addr. addr is used only for
-                // the host name.
-                localClientIP = NetUtils.getLocalIP();
                 localHostName = addr.getHostName().toString();
                 Properties prop = System.getProperties();
                 // Each missing property falls back to a constant, so these three fields are never
@@ -241,6 +238,9 @@ public class ClientSource implements Serializable{
                 }else{
                     localDeployAppName = DEFAULT_NULL_DEPLOY_APP_INFO;
                 }
+                // The IP comes from NetUtils.getLocalIP(), not from addr. addr is used only for
+                // the host name. It is set last, so a constructor that sees it set sees the rest.
+                localClientIP = NetUtils.getLocalIP();
 
             } catch (UnknownHostException e) {
             }

@@ -130,7 +130,7 @@ public enum TrialErrorCode implements ValidateService {
             }
         }
     },
-    MODIFIER("400022", "","修改者为空"){
+    MODIFIER("400021", "","修改者为空"){
         @Override
         public void validate(Object value) {
             if(value == null || value.toString().trim().length() == 0){

@@ -1,7 +1,7 @@
 package com.jd.pop.market.bargain.api.domain;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 砍价常量类
@@ -12,7 +12,7 @@ public abstract class BargainConstant {
      * Registry shared by all nested enums. Keys combine the enum class name with the code, so
      * equal codes in different enums don't collide.
      */
-    private static final Map<String, Object> map = new HashMap<String, Object>();
+    private static final Map<String, Object> map = new ConcurrentHashMap<String, Object>();
     protected static <T extends Enum<T>> void put(Class<T> c, int code, T e) {
         map.put(getKey(c, code), e);
     }

@@ -44,7 +44,7 @@ public enum BeanErrorCode implements ValidateService {
     BEAN_ACC_CHARGETYPE_INVALID("301220", "账户充值类型rechargeType不合法"),
     BEAN_ACC_TYPE_ERROR("301221","该系统未被授权操作此种accType的账号!"),
     BEAN_ACC_ID_NOT_ACCOUNT_ID("301222","账号id错误!"),
-    BEAN_ACC_ID_NOT_SELLER_ID("301224","商家账号错误!"),
+    BEAN_ACC_ID_NOT_SELLER_ID("301223","商家账号错误!"),
     BEAN_ACC_ID_NOT_SUPPLIER_ID("301224","供应商账号错误!"),
     BEAN_ACC_ID_NOT_BRAND_ID("301225","品牌商账号错误!"),
     BEAN_ACC_ID_SELf_SELLER_ID("301226","自营店铺只能通过vc平台操作京豆账户!"),
@@ -89,20 +89,20 @@ public enum BeanErrorCode implements ValidateService {
     BEAN_PLAN_SEND_RISK_PIN("301335", "风险用户不能发放京豆"),
     BEAN_PLAN_ADD_LIMIT_COUNT("301336", "创建京豆计划数量达到上限"),
     BEAN_PLAN_ID_INVALID("301337", "查询失败,根据ID没有查询到计划记录"),
-    BEAN_PLAN_UPDATE_FILERD("301328", "计划更改归档类型失败!"),
-    BEAN_PLAN_CLEAR_ERROR("301329", "计划清算错误!"),
-    BEAN_PLAN_MODIFY_ERROR("301330", "当前用户无权限操作此计划!"),
-    BEAN_PLAN_SRC_NULL("301331", "SRC_CODE为空!"),
-    BEAN_PLAN_SRC_ERROR("301332", "当前系统无权限操作此计划!"),
-    BEAN_PLAN_CHARGE("301333", "不符合收服务费的条件"),
-    BEAN_PLAN_SEND_MODE("301334", "含服务费京豆计划发放方式值必须为'限制来源'"),
-    BEAN_PLAN_PIN_ALREAD_SEND("301335", "用户已发放"),
-    BEAN_PLAN_ADD_SERVICE_WARN("301336", "商家充值京豆余额不足以支付计划服务费!"),
-    BEAN_PLAN_ADD_BUSINESSID_WARN("301337", "此来源禁止设置businessId"),
+    BEAN_PLAN_UPDATE_FILERD("301338", "计划更改归档类型失败!"),
+    BEAN_PLAN_CLEAR_ERROR("301339", "计划清算错误!"),
+    BEAN_PLAN_MODIFY_ERROR("301340", "当前用户无权限操作此计划!"),
+    BEAN_PLAN_SRC_NULL("301341", "SRC_CODE为空!"),
+    BEAN_PLAN_SRC_ERROR("301342", "当前系统无权限操作此计划!"),
+    BEAN_PLAN_CHARGE("301343", "不符合收服务费的条件"),
+    BEAN_PLAN_SEND_MODE("301344", "含服务费京豆计划发放方式值必须为'限制来源'"),
+    BEAN_PLAN_PIN_ALREAD_SEND("301345", "用户已发放"),
+    BEAN_PLAN_ADD_SERVICE_WARN("301346", "商家充值京豆余额不足以支付计划服务费!"),
+    BEAN_PLAN_ADD_BUSINESSID_WARN("301347", "此来源禁止设置businessId"),
 
     /**发放相关错误提示*/
     BEAN_SEND_PIN("301401", "用户pin不存在!"),
-    BEAN_SEND_FIND_PIN("301401", "查询用户pin异常!"),
+    BEAN_SEND_FIND_PIN("301408", "查询用户pin异常!"),
     BEAN_SEND_MOBILE_NULL("301402", "根据手机号查询不到pin"),
     BEAN_SEND_MOBILE_ERROR("301403", "根据手机号查询异常"),
     BEAN_SEND_ORDER_NULL("301404", "根据订单号查询不到pin"),
@@ -154,9 +154,9 @@ public enum BeanErrorCode implements ValidateService {
     private static Map<String, String> MAP = new HashMap<String, String>();
 
     static {
-        // Some codes appear on more than one constant, e.g. 301224 and 301334. put keeps the
-        // message of the last one declared, so get("301224") returns the supplier message, while
-        // each constant still throws with its own message.
+        // 301334 appears on two constants. put keeps the message of the last one declared, so
+        // get("301334") returns the message of BEAN_PLAN_SEND_LIMIT_ACTIVITY, while each constant
+        // still throws with its own message.
         for (BeanErrorCode type : BeanErrorCode.values()) {
             MAP.put(type.getCode(), type.getMsg());
         }

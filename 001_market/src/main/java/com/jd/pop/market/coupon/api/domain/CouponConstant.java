@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 优惠券常量定义
@@ -16,7 +17,7 @@ public abstract class CouponConstant {
      * constructor, so a code can be found only after that enum class has been initialized. Calling
      * its static valueOf always triggers that initialization.
      */
-    private static final Map<String, Object> map = new HashMap<String, Object>();
+    private static final Map<String, Object> map = new ConcurrentHashMap<String, Object>();
 
     /**
      * If two constants of one enum share a code, the later one overwrites the earlier one. valueOf

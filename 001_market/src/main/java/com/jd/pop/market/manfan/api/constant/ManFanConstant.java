@@ -1,7 +1,7 @@
 package com.jd.pop.market.manfan.api.constant;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Shared code-to-constant registry for the nested enums. Each enum constant registers itself from
@@ -247,7 +247,7 @@ public abstract class ManFanConstant {
      * Entries are written only from enum constructors, that is, while each nested enum class is
      * being initialised.
      */
-    private static final Map<String, Object> map = new HashMap<String, Object>();
+    private static final Map<String, Object> map = new ConcurrentHashMap<String, Object>();
 
     protected static <T extends Enum<T>> void put(Class<T> cls, int code, T e) {
         map.put(getKey(cls, code), e);
