@@ -1,6 +1,7 @@
 package com.jd.pop.market.api.constant;
 
 import com.jd.pop.market.api.MarketException;
+import com.jd.pop.market.api.domain.token.VenderTokenParam;
 import org.junit.Test;
 
 import java.util.Date;
@@ -70,5 +71,13 @@ public class TokenRulesTest {
         assertFalse(TokenUserSourceType.isNeedCheck(null));
         assertTrue(TokenUserSourceType.isNeedCheck(4));
         assertFalse(TokenUserSourceType.isNeedCheck(1));
+    }
+
+    @Test
+    public void tokenParamPrintsItsSecretKeyMasked() {
+        VenderTokenParam token = new VenderTokenParam();
+        token.setSecretKey("s3cr3t");
+        assertFalse(token.toString(), token.toString().contains("s3cr3t"));
+        assertTrue(token.toString(), token.toString().endsWith(", secretKey=******}"));
     }
 }

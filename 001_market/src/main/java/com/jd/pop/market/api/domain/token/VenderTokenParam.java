@@ -162,7 +162,7 @@ public class VenderTokenParam implements Serializable {
     }
 
     /**
-     * Covers every field. Keep it matching when fields are added.
+     * Covers every field, with the secret key masked. Keep it matching when fields are added.
      */
     @Override
     public String toString() {
@@ -178,7 +178,7 @@ public class VenderTokenParam implements Serializable {
                 ", tokenType=" + tokenType +
                 ", srcType=" + srcType +
                 ", operateMode=" + operateMode +
-                ", secretKey=" + secretKey +
+                ", secretKey=" + (secretKey == null ? null : "******") +
                 '}';
     }
 }
