@@ -96,7 +96,7 @@ public class ToApiXls {
                     }
                     while ((str = br.readLine()) != null) {
                         str = str.trim();
-                        if (str.length() <= 0 || str.startsWith("//") || str.startsWith("/*")) {
+                        if (str.length() <= 0 || str.startsWith("//") || str.startsWith("/*") || str.startsWith("@")) {
                             continue;
                         }
                         // An interface declaration only appends its simple name to className and
@@ -114,11 +114,11 @@ public class ToApiXls {
                             className += "." + str;
                             break;
                         }
-                        // The first later line with "(" after column 0, other than an annotation, is taken
-                        // as a method signature. The text from the last space before "(" is printed, so
-                        // "Long create(" prints " create" with its leading space.
+                        // The first later line with "(" after column 0 is taken as a method signature.
+                        // The text from the last space before "(" is printed, so "Long create(" prints
+                        // " create" with its leading space.
                         int i = str.indexOf("(");
-                        if (i > 0 && !str.startsWith("@")) {
+                        if (i > 0) {
                             str = str.substring(0, i).trim();
                             str = str.substring(str.lastIndexOf(" "));
                             System.out.println(info.toString() + "\t" + className + "\t" + str);
