@@ -46,9 +46,9 @@ public enum DiscountType {
     	if (!isValid(type)) {
     		return null;
     	}
-    	for (DiscountType promotionType : DiscountType.values()) {
-			if (type.equals(promotionType.getType())) {
-				return promotionType;
+    	for (DiscountType discountType : DiscountType.values()) {
+			if (type.equals(discountType.getType())) {
+				return discountType;
 			}
 		}
     	return null;

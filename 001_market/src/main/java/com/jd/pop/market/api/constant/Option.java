@@ -45,9 +45,9 @@ public enum Option {
     	if (!isValid(type)) {
     		return null;
     	}
-    	for (Option promotionType : Option.values()) {
-			if (type.equals(promotionType.getType())) {
-				return promotionType;
+    	for (Option option : Option.values()) {
+			if (type.equals(option.getType())) {
+				return option;
 			}
 		}
     	return null;

@@ -56,11 +56,11 @@ public enum PromoAreaType {
 	 */
 	public static String getTypeDesc(Integer type) {
 		// Unknown or null codes give "" instead of null.
-		PromoAreaType bindType = TYPE_MAP.get(type);
-		if (bindType == null) {
+		PromoAreaType areaType = TYPE_MAP.get(type);
+		if (areaType == null) {
 			return "";
 		} else {
-			return bindType.getDesc();
+			return areaType.getDesc();
 		}
 	}
 

@@ -48,9 +48,9 @@ public enum PromoBound {
         if (!isValid(type)) {
             return null;
         }
-        for (PromoBound promotionType : PromoBound.values()) {
-            if (type.equals(promotionType.getType())) {
-                return promotionType;
+        for (PromoBound bound : PromoBound.values()) {
+            if (type.equals(bound.getType())) {
+                return bound;
             }
         }
         return null;

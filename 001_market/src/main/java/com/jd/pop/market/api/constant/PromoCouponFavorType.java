@@ -49,9 +49,9 @@ public enum PromoCouponFavorType {
     	if (!isValid(type)) {
     		return null;
     	}
-    	for (PromoCouponFavorType promotionType : PromoCouponFavorType.values()) {
-			if (type.equals(promotionType.getType())) {
-				return promotionType;
+    	for (PromoCouponFavorType favorType : PromoCouponFavorType.values()) {
+			if (type.equals(favorType.getType())) {
+				return favorType;
 			}
 		}
     	return null;

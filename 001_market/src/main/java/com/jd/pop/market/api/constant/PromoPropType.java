@@ -104,11 +104,11 @@ public enum PromoPropType {
         {
             return null;
         }
-        for ( PromoPropType promotionType : PromoPropType.values() )
+        for ( PromoPropType propType : PromoPropType.values() )
         {
-            if ( type.equals(promotionType.getType()) )
+            if ( type.equals(propType.getType()) )
             {
-                return promotionType;
+                return propType;
             }
         }
         return null;

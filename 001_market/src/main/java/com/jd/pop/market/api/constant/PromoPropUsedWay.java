@@ -65,11 +65,11 @@ public enum  PromoPropUsedWay {
         {
             return null;
         }
-        for ( PromoPropUsedWay promotionType : PromoPropUsedWay.values() )
+        for ( PromoPropUsedWay usedWay : PromoPropUsedWay.values() )
         {
-            if ( type.equals(promotionType.getType()) )
+            if ( type.equals(usedWay.getType()) )
             {
-                return promotionType;
+                return usedWay;
             }
         }
         return null;

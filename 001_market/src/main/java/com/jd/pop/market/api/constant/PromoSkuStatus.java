@@ -62,11 +62,11 @@ public enum PromoSkuStatus {
         {
             return null;
         }
-        for ( PromoSkuStatus promotionType : PromoSkuStatus.values() )
+        for ( PromoSkuStatus skuStatus : PromoSkuStatus.values() )
         {
-            if ( type.equals(promotionType.getType()) )
+            if ( type.equals(skuStatus.getType()) )
             {
-                return promotionType;
+                return skuStatus;
             }
         }
         return null;

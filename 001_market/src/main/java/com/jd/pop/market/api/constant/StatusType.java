@@ -52,11 +52,11 @@ public enum StatusType {
         {
             return null;
         }
-        for ( StatusType promotionType : StatusType.values() )
+        for ( StatusType statusType : StatusType.values() )
         {
-            if ( type.equals(promotionType.getType()) )
+            if ( type.equals(statusType.getType()) )
             {
-                return promotionType;
+                return statusType;
             }
         }
         return null;

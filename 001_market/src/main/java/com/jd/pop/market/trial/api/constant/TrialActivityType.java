@@ -69,11 +69,11 @@ public enum TrialActivityType {
      * Returns an empty string, not null, for an unknown code.
      */
     public static String getTypeDesc(Integer type){
-        TrialActivityType bindType = TYPE_MAP.get(type);
-        if (bindType == null) {
+        TrialActivityType activityType = TYPE_MAP.get(type);
+        if (activityType == null) {
             return "";
         }
-        return bindType.getDesc();
+        return activityType.getDesc();
     }
 
 

@@ -69,11 +69,11 @@ public enum TrialAuditStatus {
     }
 
     public static String getTypeDesc(Integer type){
-        TrialAuditStatus bindType = TYPE_MAP.get(type);
-        if (bindType == null) {
+        TrialAuditStatus auditStatus = TYPE_MAP.get(type);
+        if (auditStatus == null) {
             return "";
         }
-        return bindType.getDesc();
+        return auditStatus.getDesc();
     }
 
 

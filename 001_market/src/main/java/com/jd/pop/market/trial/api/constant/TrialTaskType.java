@@ -68,11 +68,11 @@ public enum TrialTaskType {
     }
 
     public static String getTypeDesc(Integer type){
-        TrialTaskType bindType = TYPE_MAP.get(type);
-        if (bindType == null) {
+        TrialTaskType taskType = TYPE_MAP.get(type);
+        if (taskType == null) {
             return "";
         }
-        return bindType.getDesc();
+        return taskType.getDesc();
     }
 
 
