@@ -20,14 +20,14 @@ public enum ErrorCode implements ValidateService {
     EXCEPTION("system.exception","系统异常"),
     /**
      * This constant puts the caller's label in front of the message instead of after it. For
-     * example, o2 = "venderId" gives "[venderId]参数为null", while the shared version would give
-     * "参数为null[venderId]". A null o2 shows as "[null]".
+     * example, msg = "venderId" gives "[venderId]参数为null", while the shared version would give
+     * "参数为null[venderId]". A null msg shows as "[null]".
      */
     PARAM_IS_NULL("param.null","参数为null") {
         @Override
-        public void validateWithMsg(Object o1, Object o2) {
-            if (o1 == null) {
-                throw new MarketException(getCode(), "[" + o2 + "]" + getMsg());
+        public void validateWithMsg(Object obj, Object msg) {
+            if (obj == null) {
+                throw new MarketException(getCode(), "[" + msg + "]" + getMsg());
             }
         }
     },
@@ -360,9 +360,9 @@ public enum ErrorCode implements ValidateService {
     }
 
     @Override
-    public void validateWithMsg(Object o1, Object o2) {
-        if(o1 == null) {
-            throwException(o2);
+    public void validateWithMsg(Object obj, Object msg) {
+        if(obj == null) {
+            throwException(msg);
         }
     }
 
@@ -388,7 +388,7 @@ public enum ErrorCode implements ValidateService {
 
     @Override
     public void throwException(Object o) {
-        throw new MarketException(getCode(), getMsg((o)));
+        throw new MarketException(getCode(), getMsg(o));
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.jd.pop.market.api.constant.ErrorCode;
  */
 public class Exceptions {
     /**
-     * @param e 异常
+     * @param errorCode 异常编码
      * @return 处理后的异常
      */
-    public static MarketException propagate(ErrorCode e) {
+    public static MarketException propagate(ErrorCode errorCode) {
         // Returns rather than throws, so callers write throw Exceptions.propagate(code).
-        return new MarketException(e.getCode(),e.getMsg());
+        return new MarketException(errorCode.getCode(),errorCode.getMsg());
     }
 
 

@@ -32,11 +32,11 @@ public enum TrialStatus implements Type {
     /**
      * A null never matches any status.
      */
-    public boolean isEqual(Integer left) {
-        if (left == null) {
+    public boolean isEqual(Integer type) {
+        if (type == null) {
             return false;
         } else {
-            return this.type == left.intValue();
+            return this.type == type.intValue();
         }
     }
 

@@ -26,11 +26,11 @@ public enum TrialUserStatus implements Type {
         return type;
     }
 
-    public boolean isEqual(Integer left) {
-        if (left == null) {
+    public boolean isEqual(Integer type) {
+        if (type == null) {
             return false;
         } else {
-            return this.type == left.intValue();
+            return this.type == type.intValue();
         }
     }
 
