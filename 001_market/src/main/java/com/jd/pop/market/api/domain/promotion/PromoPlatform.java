@@ -71,8 +71,8 @@ public enum PromoPlatform {
 			return false;
 		}
 		List<Integer> platformList = parsePlatform(platForm);
-		for(Integer temp : platformList) {
-			if(!map.containsKey(temp)) {
+		for(Integer type : platformList) {
+			if(!map.containsKey(type)) {
 				return false;
 			}
 		}
@@ -120,11 +120,11 @@ public enum PromoPlatform {
     public static String parsePlatformDesc(Integer platform) {
         List<Integer> platformList = parsePlatform(platform);
         String desc = "";
-        for(Integer platformTmp:platformList){
+        for(Integer type:platformList){
             // Invalid digits are skipped silently, and repeated digits repeat their text. Example:
             // 21 gives [1, 2] and "全渠道,APP专享".
-            if(validate(platformTmp)){
-                desc += ((desc.length() > 0) ? "," : "") + get(platformTmp).getDesc();
+            if(validate(type)){
+                desc += ((desc.length() > 0) ? "," : "") + get(type).getDesc();
             }
         }
         return desc;
@@ -163,10 +163,10 @@ public enum PromoPlatform {
             return false;
         }
         List<Integer> list = parsePlatform(platform);
-        for(Integer temp : list) {
+        for(Integer type : list) {
             // A substring test on the raw text, so separators are not needed: allowRange "12"
             // allows both 1 and 2.
-            if(!allowRange.contains("" + temp)) {
+            if(!allowRange.contains("" + type)) {
                 return false;
             }
         }

@@ -138,7 +138,7 @@ public class ToApiXls {
      *
      * @param file
      */
-    private void foo1(File file) throws FileNotFoundException, IOException {
+    private void readClassName(File file) throws FileNotFoundException, IOException {
         BufferedReader br = new BufferedReader(new FileReader(file));
         String str;
         List<String> list = new ArrayList<String>();
