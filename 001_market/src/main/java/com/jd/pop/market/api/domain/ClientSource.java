@@ -214,7 +214,7 @@ public class ClientSource implements Serializable{
                 // stays null. The next constructor then calls init() again, and the current
                 // instance copies nulls.
                 InetAddress addr = InetAddress.getLocalHost();
-                localHostName = addr.getHostName().toString();
+                localHostName = addr.getHostName();
                 Properties prop = System.getProperties();
                 // Each missing property falls back to a constant, so these three fields are never
                 // null once this block completes.

@@ -51,8 +51,7 @@ public enum  BeanPlanFilerType {
      */
     public static void main(String[] args) {
 
-        String tt = BeanPlanFilerType.get(1);
-        System.out.println(tt);
+        System.out.println(BeanPlanFilerType.get(1));
 
     }
 }

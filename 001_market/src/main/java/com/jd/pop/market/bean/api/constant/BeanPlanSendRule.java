@@ -50,8 +50,7 @@ public enum BeanPlanSendRule {
 	 */
 	public static void main(String[] args) {
 
-		String tt = BeanPlanSendRule.get(1);
-		System.out.println(tt);
+		System.out.println(BeanPlanSendRule.get(1));
 
 	}
 }

@@ -48,8 +48,7 @@ public enum BeanPlanStatus {
 	public static void main(String[] args) {
 
 		// Code 1 is CLOSE, not STOP.
-		String tt = BeanPlanStatus.get(1);
-		System.out.println(tt);
+		System.out.println(BeanPlanStatus.get(1));
 
 	}
 }

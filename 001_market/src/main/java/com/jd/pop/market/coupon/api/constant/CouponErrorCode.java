@@ -213,7 +213,7 @@ public enum CouponErrorCode {
      * English message stay unchanged.
      */
     public MarketException newMarketExceptionEXT(String ext) {
-        return new MarketException(code, zhMsg + "" + "  " + ext, enMsg);
+        return new MarketException(code, zhMsg + "  " + ext, enMsg);
     }
 
     public MarketSystemException newMarketSystemException() {
@@ -231,7 +231,7 @@ public enum CouponErrorCode {
      * Same message joining as newMarketExceptionEXT, but builds a MarketSystemException.
      */
     public MarketSystemException newMarketSystemExceptionEXT(String ext) {
-        return new MarketSystemException(code, zhMsg + "" + "  " + ext, enMsg);
+        return new MarketSystemException(code, zhMsg + "  " + ext, enMsg);
     }
 
     @Override

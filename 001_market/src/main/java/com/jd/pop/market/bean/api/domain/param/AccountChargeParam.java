@@ -17,7 +17,7 @@ public class AccountChargeParam extends AccountBase implements Serializable {
      * Only 1 and 2 pass validation.
      */
     @Number("{1,2}")
-    private java.lang.Integer rechargeType;
+    private Integer rechargeType;
 
     /**
      * BigDecimal keeps fractional amounts exact. Zero passes validation; negatives do not.
@@ -35,20 +35,20 @@ public class AccountChargeParam extends AccountBase implements Serializable {
      * This reads the inherited protected field directly.
      */
     @Override
-    public java.lang.Integer getAccountType() {
+    public Integer getAccountType() {
         return accountType;
     }
 
     @Override
-    public void setAccountType(java.lang.Integer accountType) {
+    public void setAccountType(Integer accountType) {
         this.accountType = accountType;
     }
 
-    public java.lang.Integer getRechargeType() {
+    public Integer getRechargeType() {
         return rechargeType;
     }
 
-    public void setRechargeType(java.lang.Integer rechargeType) {
+    public void setRechargeType(Integer rechargeType) {
         this.rechargeType = rechargeType;
     }
 
