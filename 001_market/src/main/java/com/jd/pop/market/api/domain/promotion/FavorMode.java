@@ -180,21 +180,21 @@ public enum FavorMode {
             return desc;
         }
 
-        if (type == 0) {
+        if (FullGift.isEqual(type)) {
             desc = "满赠";
-        } else if (type == 1) {
+        } else if (FullMinus.isEqual(type)) {
             desc = "满减";
-        } else if (type == 2) {
+        } else if (PerFullMinus.isEqual(type)) {
             desc = "每满减";
-        } else if (type == 5) {
+        } else if (OverFullGift.isEqual(type)) {
             desc = "满赠加价购";
-        } else if (type == 6) {
+        } else if (FullMMinusN.isEqual(type)) {
             desc = "满M件减N件";
-        } else if (type == 13) {
+        } else if (MYuanChooseN.isEqual(type)) {
             desc = "M元N件";
-        } else if (type == 15) {
+        } else if (MJianNZhe.isEqual(type)) {
             desc = "M件N折";
-        } else if (type == 16) {
+        } else if (ManJianSongYuan.isEqual(type)) {
             desc = "满减送";
         }
         return desc;
