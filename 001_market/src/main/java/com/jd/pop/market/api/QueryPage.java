@@ -119,13 +119,13 @@ public class QueryPage {
         return result;
     }
 
-    static class A extends QueryPage {}
+    static class SubQueryPage extends QueryPage {}
 
     public static void main(String[] args) {
         // Prints false, true, true, false: isAssignableFrom is true only when called on the
         // supertype.
-        System.out.println(A.class.isAssignableFrom(QueryPage.class));
-        System.out.println(QueryPage.class.isAssignableFrom(A.class));
+        System.out.println(SubQueryPage.class.isAssignableFrom(QueryPage.class));
+        System.out.println(QueryPage.class.isAssignableFrom(SubQueryPage.class));
         System.out.println(QueryPage.class.isAssignableFrom(QueryPage.class));
         System.out.println(QueryPage.class.isAssignableFrom(Object.class));
     }
