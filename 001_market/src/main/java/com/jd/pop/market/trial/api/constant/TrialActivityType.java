@@ -11,7 +11,7 @@ public enum TrialActivityType {
 
     private Integer type;
 
-    private String name;
+    private String desc;
 
     /**
      * Maps each code to its constant. Codes must stay unique, since a duplicate would overwrite
@@ -36,9 +36,9 @@ public enum TrialActivityType {
         return false;
     }
 
-    private TrialActivityType(Integer type, String name) {
+    private TrialActivityType(Integer type, String desc) {
         this.type = type;
-        this.name = name;
+        this.desc = desc;
     }
 
     public Integer getType() {
@@ -46,7 +46,7 @@ public enum TrialActivityType {
     }
 
     public String getDesc() {
-        return name;
+        return desc;
     }
 
     /**

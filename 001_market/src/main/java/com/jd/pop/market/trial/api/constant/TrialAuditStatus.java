@@ -11,7 +11,7 @@ public enum TrialAuditStatus {
 
     private Integer type;
 
-    private String name;
+    private String desc;
 
     /**
      * Maps each code to its constant. Codes must stay unique, since a duplicate would replace the
@@ -36,9 +36,9 @@ public enum TrialAuditStatus {
         return false;
     }
 
-    private TrialAuditStatus(Integer type, String name) {
+    private TrialAuditStatus(Integer type, String desc) {
         this.type = type;
-        this.name = name;
+        this.desc = desc;
     }
 
     public Integer getType() {
@@ -46,7 +46,7 @@ public enum TrialAuditStatus {
     }
 
     public String getDesc() {
-        return name;
+        return desc;
     }
 
     /**

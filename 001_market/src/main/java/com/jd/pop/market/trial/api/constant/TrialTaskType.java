@@ -11,7 +11,7 @@ public enum TrialTaskType {
 
     private Integer type;
 
-    private String name;
+    private String desc;
 
     /**
      * Maps each code to its constant. Codes must stay unique, since a duplicate would overwrite
@@ -39,9 +39,9 @@ public enum TrialTaskType {
         return false;
     }
 
-    private TrialTaskType(Integer type, String name) {
+    private TrialTaskType(Integer type, String desc) {
         this.type = type;
-        this.name = name;
+        this.desc = desc;
     }
 
     public Integer getType() {
@@ -49,7 +49,7 @@ public enum TrialTaskType {
     }
 
     public String getDesc() {
-        return name;
+        return desc;
     }
 
     /**
